@@ -1,0 +1,7 @@
+package ixmefen.taleofkingdoms.entities;
+
+/**
+ * Declares no members and extends only Object.
+ */
+public class ReficuleEntity  {
+}
