@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for the loader's lifecycle event FMLInitializationEvent. */
+public class FMLInitializationEvent {
+}

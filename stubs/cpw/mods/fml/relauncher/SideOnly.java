@@ -1,0 +1,6 @@
+package cpw.mods.fml.relauncher;
+
+/** Stand-in for the loader's side marker. */
+public @interface SideOnly {
+    Side value();
+}

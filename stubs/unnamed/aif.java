@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's block material. */
+public class aif {
+    public static final aif c = new aif();
+}
