@@ -7,6 +7,7 @@ import cpw.mods.fml.common.TickType;
 
 import java.util.EnumSet;
 
+import ixmefen.taleofkingdoms.kingdom.Balance;
 import ixmefen.taleofkingdoms.kingdom.Kingdom;
 
 import unnamed.ava;
@@ -31,6 +32,10 @@ public class TOK_KeyHandler extends KeyBindingRegistry.KeyHandler{
 		// Acts only when getClient().s is null. The screen shown depends on kingdom.chapter: 0
 		// StartScreen, 1 GuildScreen, 2 MainScreen, and any other value shows nothing.
 		if (FMLClientHandler.instance().getClient().s == null) {
+			// In chapter 1 the kingdom is granted once worthiness reaches the requirement.
+			if(kingdom.chapter == 1 && kingdom.worthy >= Balance.honorRequirement){
+				kingdom.chapter = 2;
+			}
 			if(kingdom.chapter == 0){
 				FMLCommonHandler.instance().showGuiScreen(new StartScreen(kingdom));
 			} else if(kingdom.chapter == 1){

@@ -41,24 +41,24 @@ public class MonsterDeath {
                     switch (quest.type) {
                     case 1:
                         //Kill X - Mobs
-                        if (quest.targetID == 1 && event.entity instanceof ru) { //Zombie
+                        if (quest.targetID == 1 && event.entity instanceof sf) { //Creeper
                             // number never goes past goal, so kills after completion are not
                             // counted.
                             if (quest.number < quest.goal) {
                                 quest.number++;
                             }
                         }
-                        if (quest.targetID == 2 && event.entity instanceof sj) { //Spider
+                        if (quest.targetID == 2 && event.entity instanceof ru) { //Zombie
                             if (quest.number < quest.goal) {
                                 quest.number++;
                             }
                         }
-                        if (quest.targetID == 3 && event.entity instanceof sf) { //Creeper
+                        if (quest.targetID == 3 && event.entity instanceof sh) { //Skeleton
                             if (quest.number < quest.goal) {
                                 quest.number++;
                             }
                         }
-                        if (quest.targetID == 4 && event.entity instanceof sh) { //Skeleton
+                        if (quest.targetID == 4 && event.entity instanceof sj) { //Spider
                             if (quest.number < quest.goal) {
                                 quest.number++;
                             }

@@ -89,7 +89,8 @@ public class EntityHandler {
 	
 	public void spawnEntities(aab world, Cell c) {
 		// Rotates each entity offset by the cell's direction. With iMax=5, kMax=7 and an item at
-		// i=2, k=3: direction 0 gives (3,2), direction 1 gives (4,5) and direction 2 gives (3,6).
+		// i=2, k=3: direction 0 gives (3,2), direction 1 gives (4,5) and direction 2 gives (5,4), as
+		// createBuildingWest puts the blocks.
 		// Any other value keeps (2,3). All three overloads share this mapping and must stay in
 		// step.
 		Building b=kingdom.getSpecialBuildingByCell(world, c);
@@ -122,8 +123,8 @@ public class EntityHandler {
 			for (int i=0; i <b.entitiesInside.size(); i++)
 			{
 				EntityAttribute item=(EntityAttribute) b.entitiesInside.get(i);
-				int iGet=iMax+1-item.k;
-				int kGet=kMax+1-item.i;
+				int iGet=kMax+1-item.k;
+				int kGet=iMax+1-item.i;
 				entityList.add(new SpawnAttribute(world,b,item,iGet,kGet,c));
 			}
 		}
@@ -167,8 +168,8 @@ public class EntityHandler {
 			for (int i=0; i <b.entitiesInside.size(); i++)
 			{
 				EntityAttribute item=(EntityAttribute) b.entitiesInside.get(i);
-				int iGet=iMax+1-item.k;
-				int kGet=kMax+1-item.i;
+				int iGet=kMax+1-item.k;
+				int kGet=iMax+1-item.i;
 				entityList.add(new SpawnAttribute(world,b,item,iGet,kGet,c));
 			}
 		}
@@ -225,8 +226,8 @@ public class EntityHandler {
 			for (int i=0; i <b.entitiesInside.size(); i++)
 			{
 				EntityAttribute item=(EntityAttribute) b.entitiesInside.get(i);
-				int iGet=iMax+1-item.k;
-				int kGet=kMax+1-item.i;
+				int iGet=kMax+1-item.k;
+				int kGet=iMax+1-item.i;
 				entityList.add(new SpawnAttribute(world,b,item,iGet,kGet,c));
 			}
 		}

@@ -163,7 +163,7 @@ public class Tier1Screen extends axr
         b(m, "- Generates Food for the Villagers", xCoordinate, yCoordinate + gap*2, 3368550);
         // The Balance values are read on every frame, so any change to them shows up immediately.
         b(m, "- Increase Food Storage Cap by " + Balance.granaryCap, xCoordinate, yCoordinate + gap*3, 3368550);
-        b(m, "- Increase Population Cap by " + Balance.hovelHutCap, xCoordinate, yCoordinate + gap*4, 3368550);
+        b(m, "- Increase Population Cap by " + Balance.smallHouseCap, xCoordinate, yCoordinate + gap*4, 3368550);
         b(m, "- Generates Stone Resource", xCoordinate, yCoordinate + gap*5, 3368550);
         b(m, "- Generates Wood Resource", xCoordinate, yCoordinate + gap*6, 3368550);
         b(m, "- Buy/Sell Items for Gold", xCoordinate, yCoordinate + gap*7, 3368550);

@@ -155,7 +155,7 @@ public class Tier2Screen extends axr
         int xCoordinate = 150;
         b(m, "- Unlocks Military Units", xCoordinate, yCoordinate + gap*2, 3368550);
         // The Balance values are read on every frame, so any change to them shows up immediately.
-        b(m, "- Increase Population Cap by " + Balance.smallHouseCap, xCoordinate, yCoordinate + gap*3, 3368550);
+        b(m, "- Increase Population Cap by " + Balance.mediumHouseCap, xCoordinate, yCoordinate + gap*3, 3368550);
         b(m, "- Increase total food generation by " + Balance.windMillMultiplier, xCoordinate, yCoordinate + gap * 4, 3368550);
         b(m, "- Increase Resource Cap by " + Balance.storageCap, xCoordinate, yCoordinate + gap * 5, 3368550);
         b(m, "- Buy/Sell Items for Gold", xCoordinate, yCoordinate + gap * 6, 3368550);

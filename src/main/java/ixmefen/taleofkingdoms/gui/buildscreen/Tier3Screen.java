@@ -166,7 +166,7 @@ public class Tier3Screen extends axr {
         // so each line sits beside its Create button, right of the buttons that end at x=140.
         startY = 25;
         this.b(this.m, "- Unlocks Villager Upgrades", startX, startY + ySpacing * 2, 0x336666);
-        this.b(this.m, "- Increase Population Cap by "+Balance.mediumHouseCap, startX, startY+(ySpacing*3), 0x336666);
+        this.b(this.m, "- Increase Population Cap by "+Balance.largeHouseCap, startX, startY+(ySpacing*3), 0x336666);
         this.b(this.m, "- Unlocks Scholars", startX, startY+(ySpacing*4), 0x336666);
         this.b(this.m, "- Generates Gold Income", startX, startY+(ySpacing*5), 0x336666);
         this.b(this.m, "- Unlocks Military Upgrades", startX, startY+(ySpacing*6), 0x336666);
