@@ -58,6 +58,7 @@ public class Game {
         for (apa block : apa.r) if (block != null) block.a(new ly("blocks"));
         for (wk item : wk.items) if (item != null) item.a(new ly("items"));
         loader.serverStarted();
+        tick(); // the world's first tick, as it starts, before the player acts
     }
 
     public void tick() {

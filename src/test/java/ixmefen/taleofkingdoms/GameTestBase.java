@@ -35,7 +35,6 @@ public abstract class GameTestBase {
 	protected void restart() throws Exception {
 		game = new Game(dir);
 		kingdom = TaleOfKingdoms.instance.kingdom;
-		game.tick();
 	}
 
 	@After

@@ -64,7 +64,7 @@ public class LoadAndStartTest extends GameTestBase {
 		assertTrue(game.client.s instanceof LoadingScreen);
 		ticks(200);
 		int i = -62, j = aab_ground() - 2, k = 1;
-		// the blueprint's corners: (1,0,1), (127,0,1), (1,0,108), (127,0,108)
+		// the blueprint's corners (1,0,1) and (127,0,108), each claimed: its column cleared to grass
 		assertEquals(2, game.world.a(i + 1, j, k + 1));
 		assertEquals(3, game.world.a(i + 2, j, k + 1));
 		assertEquals(2, game.world.a(i + 127, j, k + 108));
