@@ -68,8 +68,12 @@ public class ScepterAndBuildTest extends GameTestBase {
 		KingdomScepter.mode = 1; // tiles on claimed land only
 		game.use(30);
 		ticks(3);
-		assertNotEquals(2, game.world.a(5, 62, 0));
-		assertEquals(2, game.world.a(9, 62, 0));
+		assertEquals(43, game.world.a(5, 62, 0));
+		assertEquals(3, game.world.a(9, 62, 0)); // outside the claims
+		KingdomScepter.mode = 2; // grass again
+		game.use(30);
+		ticks(3);
+		assertEquals(2, game.world.a(5, 62, 0));
 	}
 
 	private void openFarm(int x, int z) {
