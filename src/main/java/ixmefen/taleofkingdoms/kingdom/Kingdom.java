@@ -312,6 +312,7 @@ public class Kingdom {
         	}
         }
         this.buildingLocations.removeAll(removeList);
+        this.triggerChanges();
 	}
 	public void registerBuilding(int xCoor,int yCoor,Building b)
 	{
