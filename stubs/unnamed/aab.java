@@ -104,12 +104,12 @@ public class aab {
         return null;
     }
 
-    /** The entities of the class whose position lies in the box. */
+    /** The entities of the class whose box meets the box. */
     public List a(Class type, aqx box) {
         List found = new ArrayList();
         for (Object o : e) {
             mp m = (mp) o;
-            if (type.isInstance(m) && !m.M && box.contains(m.u, m.v, m.w)) found.add(m);
+            if (type.isInstance(m) && !m.M && box.intersects(m.E)) found.add(m);
         }
         return found;
     }

@@ -17,7 +17,7 @@ public class aqx {
         return new aqx(a - dx, b - dy, c - dz, d + dx, e + dy, f + dz);
     }
 
-    public boolean contains(double x, double y, double z) {
-        return x >= a && x <= d && y >= b && y <= e && z >= c && z <= f;
+    public boolean intersects(aqx o) {
+        return o.d >= a && o.a <= d && o.e >= b && o.b <= e && o.f >= c && o.c <= f;
     }
 }
