@@ -9,6 +9,7 @@ public class bge {
 
     public void b(String path) {
         bound.add(path);
+        if (net.minecraft.client.Minecraft.instance != null) net.minecraft.client.Minecraft.instance.drawn.add("texture: " + path);
         if (bge.class.getResource(path) == null) System.out.println("missing texture: " + path);
     }
 }
