@@ -132,10 +132,6 @@ public class aab {
         System.out.println("[sound] " + sound);
     }
 
-    public void a(int x, int y, int z, String sound, float volume, float pitch) {
-        System.out.println("[sound] " + sound);
-    }
-
     public void a(String particle, double x, double y, double z, double dx, double dy, double dz) {
         particles.add(particle);
     }
