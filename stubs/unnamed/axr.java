@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 
 /**
  * Stand-in for the game's screen: the client g, the font m, the size h by i, the buttons k.
- * Drawing records each text, button and texture into the client's drawn list.
+ * Drawing records each text, button, texture and image into the client's drawn list.
  */
 public class axr {
     public Minecraft g;
@@ -57,7 +57,9 @@ public class axr {
         g.drawn.add("text: " + text);
     }
 
-    public void b(int x, int y, int u, int v, int width, int height) {}
+    public void b(int x, int y, int u, int v, int width, int height) {
+        g.drawn.add("image: " + x + "," + y);
+    }
 
     /** Fills a rectangle. */
     public static void a(int x1, int y1, int x2, int y2, int colour) {

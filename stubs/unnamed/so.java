@@ -5,17 +5,19 @@ public class so {
     public wm[] a = new wm[36];
     public int c;
 
-    /** Adds the stack to a matching stack or the first free slot; false when full. */
+    /** Takes the stack's items into a matching stack or the first free slot, leaving it empty; false when full. */
     public boolean a(wm stack) {
         for (wm s : a) {
             if (s != null && s.c == stack.c && s.e == stack.e && s.a + stack.a <= s.max()) {
                 s.a += stack.a;
+                stack.a = 0;
                 return true;
             }
         }
         for (int i = 0; i < a.length; i++) {
             if (a[i] == null) {
-                a[i] = stack;
+                a[i] = new wm(stack.c, stack.a, stack.e);
+                stack.a = 0;
                 return true;
             }
         }

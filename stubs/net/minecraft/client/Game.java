@@ -46,7 +46,7 @@ public class Game {
         Minecraft.instance = client;
         world = new aab(new File(gameDir, "saves" + File.separator + "World"));
         player = new sq(world, "Player");
-        player.b(0.5D, aab.GROUND + 1, 0.5D, 0, 0);
+        player.b(0.5D, aab.GROUND + 2.62D, 0.5D, 0, 0); // v is the eye height, as in the game
         world.d(player);
         client.e = world;
         client.g = player;
