@@ -62,6 +62,7 @@ public class KingdomFileHandler
             nbttagcompound.a("Gold", kingdomInstance.gold);
             nbttagcompound.a("Stone", kingdomInstance.stone);
             nbttagcompound.a("Wood", kingdomInstance.wood);
+            nbttagcompound.a("Food", kingdomInstance.food);
             nbttagcompound.a("Emerald", kingdomInstance.emerald);
             nbttagcompound.a("Population", kingdomInstance.population);
             nbttagcompound.a("ResourceCounter", kingdomInstance.resourceCounter);
@@ -105,6 +106,7 @@ public class KingdomFileHandler
             	kingdomInstance.gold = 0;
             	kingdomInstance.stone = 0;
             	kingdomInstance.wood = 0;
+            	kingdomInstance.food = 0;
             	kingdomInstance.emerald = 0;
             	kingdomInstance.population = 0;
             	kingdomInstance.resourceCounter = 0;
@@ -149,6 +151,9 @@ public class KingdomFileHandler
 
             	if(nbt.b("Wood"))
             		kingdomInstance.wood = nbt.e("Wood");
+
+            	if(nbt.b("Food"))
+            		kingdomInstance.food = nbt.e("Food");
 
             	if(nbt.b("Emerald"))
             		kingdomInstance.emerald = nbt.e("Emerald");

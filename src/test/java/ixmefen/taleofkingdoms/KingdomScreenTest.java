@@ -33,10 +33,13 @@ public class KingdomScreenTest extends GameTestBase {
 		kingdom.chapter = 2;
 		kingdom.gold = 321;
 		kingdom.food = 7;
+		kingdom.population = 3;
 		kingdom.registerBuilding(0, 0, new Farm(game.world, game.world, 0, 62, 0, 3));
 		game.press(21);
 		assertTrue(game.client.s instanceof MainScreen);
 		String drawn = String.join("\n", game.draw());
+		assertTrue(drawn.contains("textures/Man.png\nimage: 110,90\nimage: 122,90\nimage: 134,90\n")); // one a person
+		assertFalse(drawn.contains("image: 146,90"));
 		assertTrue(drawn.contains("Food: 7/10"));
 		assertTrue(drawn.contains("Food Output: " + Balance.farmOutput));
 		assertTrue(drawn.contains("Gold: 321"));
@@ -80,8 +83,10 @@ public class KingdomScreenTest extends GameTestBase {
 	}
 
 	@Test
-	public void repairRebuildsAListedBuilding() {
+	public void repairRebuildsAListedBuildingWithItsPeopleOnce() {
 		buildFarm(0, 0);
+		ticks(2);
+		assertEquals(1, count(Farmer.class));
 		game.breakBlock(1, 62, 1);
 		assertEquals(0, game.world.a(1, 62, 1));
 		for (int i = 1; i < 12; i++) kingdom.registerBuilding(100 * i, 0, new Farm(game.world, game.world, 100 * i, 62, 0, 3));
@@ -96,8 +101,9 @@ public class KingdomScreenTest extends GameTestBase {
 		game.click(2);
 		game.click(2);
 		game.click(4);
-		ticks(3);
+		ticks(5);
 		assertEquals(1, game.world.a(1, 62, 1));
+		assertEquals(1, count(Farmer.class));
 	}
 
 	@Test

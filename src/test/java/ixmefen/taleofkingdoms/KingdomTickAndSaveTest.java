@@ -41,6 +41,7 @@ public class KingdomTickAndSaveTest extends GameTestBase {
 		kingdom.registerBuilding(510, 510, new Farm(game.world, game.world, 510, 63, 510, 1));
 		kingdom.quests.add(new QuestAttribute(1, 2, 3, 10));
 		kingdom.gold = 1234;
+		kingdom.food = 9;
 		kingdom.worthy = 77;
 		kingdom.fireArrows = true;
 		kingdom.height = 62;
@@ -52,11 +53,12 @@ public class KingdomTickAndSaveTest extends GameTestBase {
 		assertArrayEquals(claimed, kingdom.claimedArea.toArray());
 		assertArrayEquals(built, kingdom.builtArea.toArray());
 		assertEquals(new Cell(510, 510, 1, 5), kingdom.buildingLocations.get(0));
-		assertEquals(new Cell(-62, 1, 3, 30, 61), kingdom.specialBuildingLocations.get(0));
+		assertEquals(new Cell(-62, 1, 3, 30, 62), kingdom.specialBuildingLocations.get(0));
 		QuestAttribute q = (QuestAttribute) kingdom.quests.get(0);
 		assertEquals(2, q.number);
 		assertEquals(10, q.goal);
 		assertEquals(1234, kingdom.gold);
+		assertEquals(9, kingdom.food);
 		assertEquals(77, kingdom.worthy);
 		assertEquals(62, kingdom.height);
 		assertTrue(kingdom.fireArrows);
@@ -70,6 +72,7 @@ public class KingdomTickAndSaveTest extends GameTestBase {
 		new File(dir, "saves/World/KingdomSave.dat").delete();
 		restart();
 		assertEquals(0, kingdom.gold);
+		assertEquals(0, kingdom.food);
 		assertEquals(0, kingdom.chapter);
 		assertTrue(kingdom.claimedArea.isEmpty());
 		assertTrue(kingdom.quests.isEmpty());

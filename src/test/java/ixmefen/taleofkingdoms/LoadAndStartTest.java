@@ -63,7 +63,7 @@ public class LoadAndStartTest extends GameTestBase {
 		game.tick();
 		assertTrue(game.client.s instanceof LoadingScreen);
 		ticks(200);
-		int i = -62, j = aab_ground() - 2, k = 1;
+		int i = -62, j = aab_ground() - 1, k = 1; // the player's eye at 65.62, less 3
 		// the blueprint's corners (1,0,1) and (127,0,108), each claimed: its column cleared to grass
 		assertEquals(2, game.world.a(i + 1, j, k + 1));
 		assertEquals(3, game.world.a(i + 2, j, k + 1));
@@ -79,6 +79,12 @@ public class LoadAndStartTest extends GameTestBase {
 		assertNull(game.client.s);
 		game.press(21);
 		assertTrue(game.client.s instanceof GuildScreen);
+		unnamed.ng master = game.nearest("Guildmaster");
+		game.player.b(master.u, master.v, master.w, 0, 0);
+		master.a_(game.player);
+		game.click(4); // Fix the Town: its people come back once
+		ticks(200);
+		assertEquals(1, count(Guildmaster.class));
 	}
 
 	private int aab_ground() {

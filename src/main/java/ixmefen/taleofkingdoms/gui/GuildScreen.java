@@ -245,6 +245,7 @@ public class GuildScreen extends axr
 			// Expects at least one entry in specialBuildingLocations and always uses the first.
 			Cell c = (Cell) kingdom.specialBuildingLocations.get(0);
 			Building b = new LostOrder(world,c.x,c.height,c.y);
+			kingdom.entityHandler.killEntities(world, c);
 			kingdom.buildingHandler.addBuilding(b);
 			g.g.b("Town is now being repaired.");
 		}

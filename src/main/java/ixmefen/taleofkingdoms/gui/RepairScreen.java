@@ -89,6 +89,7 @@ public class RepairScreen extends axr{
 	        		if(kingdom.buildingLocations.size() > pageHolder + x){
 	        			Cell c = (Cell) kingdom.buildingLocations.get(pageHolder+x);
 	        			Building b = kingdom.getBuildingByCell(world, kingdom.getClientWorldInstance(), c);
+	        			kingdom.entityHandler.killEntities(world, c);
 	        			kingdom.buildingHandler.addBuilding(b);
 	        			entityplayer.b("§6Building repaired.");
 	        		} else {

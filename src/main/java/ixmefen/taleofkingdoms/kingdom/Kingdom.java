@@ -185,9 +185,8 @@ public class Kingdom {
 		return false;
 	}
 	/**
-	 * Directions 1 and 3 swap which of iMax and kMax runs along x. This checks width * height
-	 * cells, while registerBuilding marks (width + 1) * (height + 1). For iMax 4 and kMax 3 at
-	 * direction 1, that is 12 checked cells against 20 marked.
+	 * Directions 1 and 3 swap which of iMax and kMax runs along x. This checks the same inclusive
+	 * footprint, (width + 1) * (height + 1), that registerBuilding marks.
 	 */
 	public boolean canBuildBuilding(int xCoor,int yCoor,Building b,sq entityplayer)
 	{
@@ -202,9 +201,9 @@ public class Kingdom {
 			height=b.iMax;
 			width=b.kMax;
 		}
-		for(int x=0;x<width;x++)
+		for(int x=0;x<width+1;x++)
 		{
-			for(int y=0;y<height;y++)
+			for(int y=0;y<height+1;y++)
 			{
 				Boolean check=false;//Area is claimed
 				Boolean check2=true;//Area isnt build
