@@ -8,6 +8,7 @@ import ixmefen.taleofkingdoms.entities.SoldierEntity;
 import ixmefen.taleofkingdoms.entities.soldiers.Archer;
 import ixmefen.taleofkingdoms.entities.soldiers.Bandit;
 import ixmefen.taleofkingdoms.entities.soldiers.Knight;
+import ixmefen.taleofkingdoms.entities.soldiers.Paladin;
 import ixmefen.taleofkingdoms.entities.soldiers.Warrior;
 import ixmefen.taleofkingdoms.entities.villagers.Lumberjack;
 import ixmefen.taleofkingdoms.entities.villagers.Marker;
@@ -34,17 +35,21 @@ public class SoldiersTest extends GameTestBase {
 	}
 
 	@Test
-	public void aWarriorFightsMonstersAndBecomesAKnight() throws Exception {
-		soldier("Warrior", 10.5);
-		for (int i = 0; i < 3; i++) zombie(14.5, 0.5 + i);
+	public void aWarriorFightsMonstersAndRanksUpToKnightThenPaladin() throws Exception {
+		soldier("Warrior", 6.5);
+		for (int i = 0; i < 2; i++) zombie(8.5, 0.5 + i);
 		ticks(400);
 		assertEquals(0, count(ru.class));
-		assertEquals(3 * Balance.monsterGoldDrop, count(rh.class));
+		assertEquals(2 * Balance.monsterGoldDrop, count(rh.class));
 		assertEquals(0, count(Warrior.class) - count(Knight.class));
-		assertEquals(1, count(Knight.class));
-		zombie(14.5, 0.5);
-		ticks(200);
+		Knight knight = (Knight) game.nearest("Knight");
+		knight.a_(game.player); // it keeps the kingdom: it answers
+		game.tick();
+		assertTrue(printed().contains("Knight: Lead the way."));
+		for (int i = 0; i < 3; i++) zombie(8.5, 0.5 + i);
+		ticks(600);
 		assertEquals(0, count(ru.class));
+		assertEquals(1, count(Paladin.class));
 	}
 
 	@Test

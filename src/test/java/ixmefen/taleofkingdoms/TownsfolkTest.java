@@ -48,8 +48,11 @@ public class TownsfolkTest extends GameTestBase {
 		assertEquals(0, items());
 		kingdom.gold = 1000000;
 		game.click(2);
-		assertEquals(1, items());
-		assertTrue(kingdom.gold < 1000000);
+		int price = 1000000 - kingdom.gold;
+		assertTrue(price > 0);
+		game.click(2); // the same slot again: the shop keeps its stack
+		assertEquals(2, items());
+		assertEquals(1000000 - 2 * price, kingdom.gold);
 
 		game.click(14); // what the shop buys
 		int gold = kingdom.gold;
@@ -62,7 +65,7 @@ public class TownsfolkTest extends GameTestBase {
 			game.give(id, 1);
 		game.click(9);
 		assertTrue(kingdom.gold > gold);
-		assertEquals(1 + 18 - 1, items());
+		assertEquals(2 + 18 - 1, items());
 	}
 
 	@Test

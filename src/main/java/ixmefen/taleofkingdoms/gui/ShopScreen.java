@@ -459,7 +459,7 @@ public class ShopScreen extends axr {
 	 */
 	private void buyItem(sq player, wm stack, int price){
 		this.kingdom.gold -= price;
-		player.bK.a(stack);
+		player.bK.a(new wm(stack.c, 1, 0));
 		this.g.g.b("Item Bought: " + stack.s());
 	}
 	

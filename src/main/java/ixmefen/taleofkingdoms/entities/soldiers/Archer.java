@@ -60,10 +60,12 @@ public class Archer extends SoldierEntity {
     }
 
     /**
-     * setKingdom is never called on the replacement, so it starts with a null kingdom and level 0.
+     * The replacement keeps this Archer's kingdom and player and starts at level 0.
      */
     protected void upgrade() {
         SoldierEntity soldier = new Bandit(q);
+        soldier.setKingdom(kingdom);
+        soldier.setPlayer(player);
         soldier.b(u, v, w, 0, 0);
         this.q.d(soldier);
         this.w();

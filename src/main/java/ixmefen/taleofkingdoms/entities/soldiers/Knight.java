@@ -18,6 +18,8 @@ public class Knight extends Warrior {
 
     protected void upgrade() {
         SoldierEntity soldier = new Paladin(q);
+        soldier.setKingdom(kingdom);
+        soldier.setPlayer(player);
         soldier.b(u, v, w, 0, 0);
         this.q.d(soldier);
         this.w();

@@ -35,10 +35,12 @@ public class Warrior extends SoldierEntity {
     }
 
     /**
-     * The Knight gets no kingdom and starts at level 0.
+     * The Knight keeps this Warrior's kingdom and player and starts at level 0.
      */
     protected void upgrade() {
         SoldierEntity soldier = new Knight(q);
+        soldier.setKingdom(kingdom);
+        soldier.setPlayer(player);
         soldier.b(u, v, w, 0, 0);
         this.q.d(soldier);
         this.w();
