@@ -1,5 +1,6 @@
 package ixmefen.taleofkingdoms;
 
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import ixmefen.taleofkingdoms.entities.soldiers.Archer;
@@ -25,13 +26,16 @@ import ixmefen.taleofkingdoms.entities.villagers.ShopKeeper2;
 import ixmefen.taleofkingdoms.entities.villagers.ShopKeeper3;
 import ixmefen.taleofkingdoms.entities.villagers.Smithy;
 import ixmefen.taleofkingdoms.entities.villagers.Warden;
+import ixmefen.taleofkingdoms.gui.TOK_KeyHandler;
+import ixmefen.taleofkingdoms.kingdom.Kingdom;
 
+import unnamed.ava;
 import unnamed.bbz;
 import unnamed.bhg;
 
 /**
- * Client-side proxy. Its registerRender overrides the empty CommonProxy version so that the listed
- * entities get render handlers.
+ * Client-side proxy. Its registerRender and registerKeys override the empty CommonProxy versions so
+ * that the listed entities get render handlers and the mod's key is bound.
  */
 public class ClientProxy extends CommonProxy
 {
@@ -65,5 +69,15 @@ public class ClientProxy extends CommonProxy
     	RenderingRegistry.registerEntityRenderingHandler(Preacher.class, new bhg(new bbz(), 0.4F));
     	RenderingRegistry.registerEntityRenderingHandler(Builder.class, new bhg(new bbz(), 0.4F));
     	RenderingRegistry.registerEntityRenderingHandler(Hunter.class, new bhg(new bbz(), 0.4F));
+    }
+
+    public void registerKeys(Kingdom kingdom)
+    {
+		//sets the TOK key
+		ava[] keys  = {new ava("Tale Of Kingdoms Key", 21)};
+		// Holds one repeat flag per entry in keys, so both arrays must stay the same length and
+		// order.
+		boolean[] keyBindRepeatFlag = {false};
+		KeyBindingRegistry.registerKeyBinding(new TOK_KeyHandler(keys, keyBindRepeatFlag, kingdom));
     }
 }

@@ -2,6 +2,8 @@ package ixmefen.taleofkingdoms;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 
+import ixmefen.taleofkingdoms.kingdom.Kingdom;
+
 import unnamed.aab;
 import unnamed.sq;
 
@@ -11,6 +13,12 @@ public class CommonProxy implements IGuiHandler
      * Empty on the common proxy; ClientProxy overrides it to register render handlers.
      */
     public void registerRender() {}
+
+    /**
+     * Empty on the common proxy, as a dedicated server has no key bindings; ClientProxy overrides
+     * it to register the mod's key.
+     */
+    public void registerKeys(Kingdom kingdom) {}
 
 	@Override
 	public Object getServerGuiElement(int ID, sq player, aab world,int x, int y, int z) { return null;}

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import ixmefen.taleofkingdoms.kingdom.Kingdom;
@@ -37,10 +38,12 @@ public class KingdomFileHandler
 	}
 
     /**
-     * Any exception is printed and swallowed, so callers get no sign that the save failed.
+     * Any exception is printed and swallowed, so callers get no sign that the save failed. The file
+     * is closed either way.
      */
     public void writeData() // Write main kingdom data.
     {
+        FileOutputStream fileoutputstream = null;
         try
         {
             // readData builds the same path, so change both together or the saved data will not be
@@ -50,7 +53,7 @@ public class KingdomFileHandler
             {
                 file.createNewFile();
             }
-            FileOutputStream fileoutputstream = new FileOutputStream(file);
+            fileoutputstream = new FileOutputStream(file);
 
             bs nbttagcompound = new bs();
             // Each key here must match the key readData looks up. A renamed key leaves that field
@@ -84,11 +87,13 @@ public class KingdomFileHandler
         catch(Exception exception)
         {
             exception.printStackTrace();
+            try { if(fileoutputstream != null) fileoutputstream.close(); } catch(IOException e) {}
         }
     }
 
     public void readData() // Read main kingdom data.
     {
+        FileInputStream fileinputstream = null;
         try
         {
             File file = new File(FMLCommonHandler.instance().getMinecraftServerInstance().a(0).getChunkSaveLocation() + File.separator + fileName);
@@ -124,9 +129,9 @@ public class KingdomFileHandler
             	return;
             }
 
-            FileInputStream fileinputstream = new FileInputStream(file);
+            fileinputstream = new FileInputStream(file);
             // If reading stops with an exception, fields assigned before it keep their new values
-            // and later ones keep their old values. The error is only printed.
+            // and later ones keep their old values. The error is printed and the file closed.
             bs nbt = cc.a(fileinputstream);
 
             // A field whose key check fails keeps its current value; it is not reset as in the
@@ -202,6 +207,7 @@ public class KingdomFileHandler
         catch(Exception exception)
         {
             exception.printStackTrace();
+            try { if(fileinputstream != null) fileinputstream.close(); } catch(IOException e) {}
         }
     }
 

@@ -1,6 +1,5 @@
 package ixmefen.taleofkingdoms;
 
-import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -40,7 +39,6 @@ import ixmefen.taleofkingdoms.entities.villagers.ShopKeeper2;
 import ixmefen.taleofkingdoms.entities.villagers.ShopKeeper3;
 import ixmefen.taleofkingdoms.entities.villagers.Smithy;
 import ixmefen.taleofkingdoms.entities.villagers.Warden;
-import ixmefen.taleofkingdoms.gui.TOK_KeyHandler;
 import ixmefen.taleofkingdoms.hooks.GoldPickup;
 import ixmefen.taleofkingdoms.hooks.MonsterDeath;
 import ixmefen.taleofkingdoms.hooks.SaveHook;
@@ -54,7 +52,6 @@ import ixmefen.taleofkingdoms.kingdom.Kingdom;
 
 import unnamed.ModLoader;
 import unnamed.apa;
-import unnamed.ava;
 import unnamed.wk;
 
 @Mod(modid = "TaleOfKingdoms", name = "Tale of Kingship", version = "1.0")
@@ -240,12 +237,8 @@ public class TaleOfKingdoms
 		MinecraftForge.EVENT_BUS.register(new GoldPickup(kingdom));
 		MinecraftForge.EVENT_BUS.register(new SaveHook(kingdom));  
 		
-		//sets the TOK key
-		ava[] keys  = {new ava("Tale Of Kingdoms Key", 21)};
-		// Holds one repeat flag per entry in keys, so both arrays must stay the same length and
-		// order.
-		boolean[] keyBindRepeatFlag = {false};
-		KeyBindingRegistry.registerKeyBinding(new TOK_KeyHandler(keys, keyBindRepeatFlag, kingdom));
+		//sets the TOK key; key bindings exist only on a client, so ClientProxy registers it
+		proxy.registerKeys(kingdom);
 		
 	}
 

@@ -69,9 +69,10 @@ public class GuildTest extends GameTestBase {
 		assertEquals(Balance.monsterGoldDrop, count(rh.class));
 		assertEquals(1, ((QuestAttribute) kingdom.quests.get(0)).number);
 
-		kingdom.quests.set(0, new QuestAttribute(1, 1, 10)); // creepers
+		kingdom.quests.add(0, new QuestAttribute(1, 1, 10)); // creepers, ahead of the zombies
 		((ng) game.spawn("Zombie", 3, 64, 3)).a(mg.a(game.player), 100);
 		assertEquals(0, ((QuestAttribute) kingdom.quests.get(0)).number);
+		assertEquals(2, ((QuestAttribute) kingdom.quests.get(1)).number);
 		((ng) game.spawn("Creeper", 3, 64, 3)).a(mg.a(game.player), 100);
 		assertEquals(1, ((QuestAttribute) kingdom.quests.get(0)).number);
 

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
@@ -43,6 +44,12 @@ public class LoadAndStartTest extends GameTestBase {
 		assertEquals(23, RenderingRegistry.handlers.size());
 		assertTrue(TaleOfKingdoms.proxy instanceof ClientProxy);
 		assertTrue(game.client.sounds.sounds.containsKey("taleofkingship.bg"));
+
+		// a dedicated server loads the common proxy, and binds no key
+		KeyBindingRegistry.handlers.clear();
+		TaleOfKingdoms.proxy = new CommonProxy();
+		TaleOfKingdoms.instance.init(new FMLInitializationEvent());
+		assertTrue(KeyBindingRegistry.handlers.isEmpty());
 	}
 
 	@Test
@@ -58,6 +65,9 @@ public class LoadAndStartTest extends GameTestBase {
 	public void startBuildsTheTownBehindTheLoadingScreen() {
 		game.press(21);
 		game.click(2);
+		int built = kingdom.builtArea.size();
+		game.click(2); // the button is no longer drawn: a second click builds nothing
+		assertEquals(built, kingdom.builtArea.size());
 		assertEquals(1, kingdom.chapter);
 		assertTrue(printed().contains("[sound] taleofkingship.bg"));
 		game.tick();

@@ -132,6 +132,15 @@ public class ScepterAndBuildTest extends GameTestBase {
 		game.click(1);
 		assertTrue(printed().contains("Building collision at coordinate x:0 z:-16"));
 		assertEquals(1, kingdom.buildingLocations.size());
+
+		KingdomBlock.tier = 5; // a wood gate, x -18..0: free unclaimed land, then the farm's first row
+		game.hold(201);
+		game.place(-18, 64, -10);
+		game.rightClick(-18, 64, -10);
+		game.click(6);
+		game.click(1);
+		assertTrue(printed().contains("Building collision at coordinate x:0 z:-10"));
+		assertEquals(1, kingdom.buildingLocations.size());
 	}
 
 	@Test

@@ -47,6 +47,10 @@ public class TownsfolkTest extends GameTestBase {
 		assertTrue(printed().contains("Cannot Afford."));
 		assertEquals(0, items());
 		kingdom.gold = 1000000;
+		for (int i = 0; i < 36; i++) game.give(1, 64);
+		game.click(2); // a full inventory: nothing bought, nothing paid
+		assertEquals(1000000, kingdom.gold);
+		java.util.Arrays.fill(game.player.bK.a, null);
 		game.click(2);
 		int price = 1000000 - kingdom.gold;
 		assertTrue(price > 0);
@@ -122,7 +126,7 @@ public class TownsfolkTest extends GameTestBase {
 		assertEquals(48000, game.world.M().g());
 		assertEquals(20, game.player.aX());
 		game.click(3);
-		assertEquals(14000, game.world.M().g());
+		assertEquals(48000 + 14000, game.world.M().g()); // that day's night
 		assertTrue(printed().contains("It is night time."));
 	}
 

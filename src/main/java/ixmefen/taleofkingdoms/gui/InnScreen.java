@@ -46,8 +46,9 @@ public class InnScreen extends axr
 		{
 			entityplayer.j(20);
 			long l = world.M().g() + 12000L;
-            // The time is set to 14000 outright, no matter what the current time or day is.
-            world.M().c(14000L);
+            // Half a day on, rounded down to the start of that day, plus 14000: tonight, or the
+            // next night once evening has come. For example, 30000 becomes 38000.
+            world.M().c(l - l % 24000L + 14000L);
             entityplayer.b("\u00a76You spent your time at the inn. It is night time.");
 		}
 	}

@@ -455,11 +455,12 @@ public class ShopScreen extends axr {
 	}
 	
 	/**
-	 * Gold is taken here without any check, so callers must pass checkIfCanBuy first.
+	 * Gold is taken only when the item fits in the inventory, so callers must pass checkIfCanBuy
+	 * first.
 	 */
 	private void buyItem(sq player, wm stack, int price){
+		if(!player.bK.a(new wm(stack.c, 1, 0))) return;
 		this.kingdom.gold -= price;
-		player.bK.a(new wm(stack.c, 1, 0));
 		this.g.g.b("Item Bought: " + stack.s());
 	}
 	

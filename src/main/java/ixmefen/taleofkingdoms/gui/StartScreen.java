@@ -36,7 +36,9 @@ public class StartScreen extends axr{
 			g.a(null);
 		}
 		
-		if(button.f == 2){
+		// Start acts once: after it the buttons are no longer drawn, and a click on them does
+		// nothing while the town is built.
+		if(button.f == 2 && kingdom.buildingHandler.majorBuilding == null){
 			// The chapter is set to 1 before the structure is built.
 			kingdom.chapter = 1;
 			aab world = kingdom.getWorldInstance();

@@ -35,7 +35,7 @@ public class MonsterDeath {
                 // Gold drops run before the quest check, so a kill pays out even when there are no
                 // quests.
                 kingdom.goldDropHandler(event.entity);
-                //Check Quests for monster killing; only the first kill quest is updated
+                //Check Quests for monster killing; every kill quest for this monster is updated
                 for (int i = 0; i < kingdom.quests.size(); i++) {
                     QuestAttribute quest = (QuestAttribute) kingdom.quests.get(i);
                     switch (quest.type) {
@@ -68,7 +68,7 @@ public class MonsterDeath {
                                 quest.number++;
                             }
                         }
-                        return;
+                        break;
                     }
                 }
             }

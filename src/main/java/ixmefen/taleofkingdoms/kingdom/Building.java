@@ -223,10 +223,9 @@ public class Building {
 			} else if (item.id == 0) {
 				world.i(i + item.i, j + item.j, k + item.k);
 			} else {
-				// This writes into the BlockAttribute held in blockList rather than a copy, so the
-				// stored id stays 0 for later reads, including createArrayFile.
-				if (item.id == 107) item.id = 0;
-				world.f(i + item.i, j + item.j, k + item.k, item.id, item.meta, 2);
+				// Id 107 is placed as 0; the entry in blockList keeps 107 for later reads, including
+				// createArrayFile, as in the other directions.
+				world.f(i + item.i, j + item.j, k + item.k, item.id == 107 ? 0 : item.id, item.meta, 2);
 			}
 		} else { // Write the torches - light is needed, and torches need to be put in last
 			for (Iterator iter = torchList.iterator(); iter.hasNext(); ) {

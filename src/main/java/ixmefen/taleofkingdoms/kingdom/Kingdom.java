@@ -230,14 +230,13 @@ public class Kingdom {
 				}
 				if(!(check&&check2))
 				{
-					// Gates (types 28 and 29) do not need claimed land. The first failing cell
-					// decides the result on collision alone, and the remaining cells are not
-					// checked.
+					// Gates (types 28 and 29) do not need claimed land: an unclaimed cell is
+					// passed if it is free, and the remaining cells are still checked.
 					if(b.type==28||b.type==29)
 					{
 						if(check2)
 						{
-							return true;
+							continue;
 						}
 						else
 						{
@@ -395,15 +394,14 @@ public class Kingdom {
 		return this.getWorldInstance().a(this.getPlayerName());
 	}
 	/**
-	 * intValue truncates toward zero rather than flooring. A position of -3.7 maps to cell -3, not
-	 * -4.
+	 * The cell of the block the player stands in: a position of -3.7 maps to cell -4.
 	 */
 	public Cell getPlayerCell()
 	{
 		Double posX=this.getPlayerInstance().u;
 		Double posZ=this.getPlayerInstance().w;
-		int x=posX.intValue();
-		int y=posZ.intValue();
+		int x=(int)Math.floor(posX);
+		int y=(int)Math.floor(posZ);
 		return new Cell(x,y);
 	}
 	private void noFoodHandler()

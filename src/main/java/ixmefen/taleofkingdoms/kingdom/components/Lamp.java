@@ -30,6 +30,7 @@ public class Lamp extends Building
 		blockList.add(new BlockAttribute(2, 0, 1, 0, 2));
 		blockList.add(new BlockAttribute(2, 0, 2, 0, 0));
 		blockList.add(new BlockAttribute(2, 0, 2, 0, 1));
+		blockList.add(new BlockAttribute(2, 0, 2, 0, 2));
 		// Rows j = 1, 5, 7, 8 and 9 each add the four side neighbours of the centre, then the
 		// centre itself. Each side uses its own meta.
 		blockList.add(new BlockAttribute(67, 0, 0, 1, 1));

@@ -269,14 +269,6 @@ public class HovelHouse extends Building {
             blockList.add(new BlockAttribute(2,0,11,0,16));
             blockList.add(new BlockAttribute(2,0,11,0,17));
             blockList.add(new BlockAttribute(2,0,11,0,18));
-            blockList.add(new BlockAttribute(17,0,11,0,274));
-            blockList.add(new BlockAttribute(17,0,11,0,275));
-            blockList.add(new BlockAttribute(17,0,11,0,276));
-            blockList.add(new BlockAttribute(17,0,11,0,277));
-            blockList.add(new BlockAttribute(17,0,11,0,278));
-            blockList.add(new BlockAttribute(17,0,11,0,279));
-            blockList.add(new BlockAttribute(17,0,11,0,280));
-            blockList.add(new BlockAttribute(17,0,11,0,281));
             blockList.add(new BlockAttribute(2,0,12,0,0));
             blockList.add(new BlockAttribute(2,0,12,0,1));
             blockList.add(new BlockAttribute(2,0,12,0,2));
