@@ -67,10 +67,10 @@ public class InnScreen extends axr
 		}
 		this.a(this.m, "Inn: Time flies when you rest.", this.h - 100, 55, 16772608);
 	}
-	protected void a(char par1, int par2)
+	protected void a(char typedChar, int keyCode)
     {
         // These three key codes all lead to the same action. Any other key is ignored.
-        if (par2 == 1 || par2 == this.g.z.N.d || par2 == 21)
+        if (keyCode == 1 || keyCode == this.g.z.N.d || keyCode == 21)
         {
         	if (g.g != null)
     		{

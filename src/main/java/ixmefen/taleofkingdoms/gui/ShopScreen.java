@@ -481,7 +481,7 @@ public class ShopScreen extends axr {
         this.b(this.m, stack.s(), x + 20, y + 5, 0xffffff);
     }
 
-	public void a(int mouseX, int mouseY, float f3) {
+	public void a(int mouseX, int mouseY, float partialTicks) {
         this.e();
         GL11.glColor4f(0.85F, 0.85F, 0.85F, 0.85F);
         

@@ -37,7 +37,7 @@ public class BlockReader extends apa
 	 * Every call rescans the region starting at (i, j, k) and overwrites BlockRead.txt. It returns
 	 * true whatever the scan finds, even when writing fails.
 	 */
-	public boolean a(aab world, int i, int j, int k, sq entityplayer, int something, float spanishinquisition1, float spanishinquisition2, float spanishinquisition3)
+	public boolean a(aab world, int i, int j, int k, sq entityplayer, int side, float hitX, float hitY, float hitZ)
 	{
 		fileOutput(world,i,j,k);
 		return true;

@@ -48,7 +48,7 @@ public class KingdomBlock extends apa
 	 * adds a lamp at the kingdom's height instead of j. Any tier other than 1 to 4 opens
 	 * Assortments.
 	 */
-	public boolean a(aab world,  int i,  int j,  int k, sq entityplayer, int something, float spanishinquisition1, float spanishinquisition2, float spanishinquisition3)
+	public boolean a(aab world,  int i,  int j,  int k, sq entityplayer, int side, float hitX, float hitY, float hitZ)
 	{
 		if (!isPreview){
 			if (!lampMode){
@@ -77,7 +77,7 @@ public class KingdomBlock extends apa
 	/**
 	 * This also ends a pending preview by destroying b's scaffolding.
 	 */
-	public void a( aab world,  int i,  int j,  int k, int something, int something1)
+	public void a( aab world,  int i,  int j,  int k, int id, int meta)
 	{
 		if (isPreview){
 			b.destroyScaffolding();

@@ -32,9 +32,9 @@ public class KingdomVillager extends KingdomEntity
         this(world, 0);
     }
 
-    public KingdomVillager(aab par1World, int par2)
+    public KingdomVillager(aab world, int par2)
     {
-        super(par1World);
+        super(world);
         // nextInt(7) yields 0 to 6, and each value matches exactly one of the seven paths, so aH
         // is always reassigned below.
         Random rand = new Random();
@@ -83,14 +83,14 @@ public class KingdomVillager extends KingdomEntity
      * example, O = 0.3 gives u-0.3 to u+0.3.
      */
     @SideOnly(Side.CLIENT)
-    private void generateRandomParticles(String par1Str)
+    private void generateRandomParticles(String particleName)
     {
         for (int i = 0; i < 5; ++i)
         {
-            double d0 = this.ab.nextGaussian() * 0.02D;
-            double d1 = this.ab.nextGaussian() * 0.02D;
-            double d2 = this.ab.nextGaussian() * 0.02D;
-            this.q.a(par1Str, this.u + (double)(this.ab.nextFloat() * this.O * 2.0F) - (double)this.O, this.v + 1.0D + (double)(this.ab.nextFloat() * this.P), this.w + (double)(this.ab.nextFloat() * this.O * 2.0F) - (double)this.O, d0, d1, d2);
+            double motionX = this.ab.nextGaussian() * 0.02D;
+            double motionY = this.ab.nextGaussian() * 0.02D;
+            double motionZ = this.ab.nextGaussian() * 0.02D;
+            this.q.a(particleName, this.u + (double)(this.ab.nextFloat() * this.O * 2.0F) - (double)this.O, this.v + 1.0D + (double)(this.ab.nextFloat() * this.P), this.w + (double)(this.ab.nextFloat() * this.O * 2.0F) - (double)this.O, motionX, motionY, motionZ);
         }
     }
     

@@ -42,7 +42,7 @@ public class Miner extends KingdomEntity
         super.c();
     }
 	
-    protected void a(mp par1Entity, float par2) {
+    protected void a(mp target, float distance) {
         // Requires marker, which c() sets on its first call. Fires only when ba <= 0 and the
         // marker's bounds fall within 20 of E; ba is then reset to 20.
         if(ba<=0 && marker.E.e+20>E.b && marker.E.b<E.e+20)

@@ -94,7 +94,7 @@ public class BuildScreen extends axr
      * Only key codes 1 and 21, and the key read from g.z.N.d, are handled; all other keys are
      * ignored. The scaffolding is removed even when g.g is null.
      */
-    protected void a(char keyChar, int keyCode)
+    protected void a(char typedChar, int keyCode)
     {
         if (keyCode == 1 || keyCode == this.g.z.N.d || keyCode == 21)
         {
