@@ -16,19 +16,19 @@ public class Tower extends Building{
 	
 	/**
 	 * Every Tower is built from the same fixed entries. The arguments set only where it is
-	 * anchored, its direction and its worlds. i2, j2, k2 and rotate are stored unchanged with no
-	 * range check. env and clientEnv are stored as two separate fields even when the caller passes
-	 * the same object for both.
+	 * anchored, its direction and its worlds. i, j, k and direction are stored unchanged with no
+	 * range check. world and clientWorld are stored as two separate fields even when the caller
+	 * passes the same object for both.
 	 */
-	public Tower(aab env, aab clientEnv, int i2, int j2, int k2, int rotate){
-		world = env;
-		i = i2;
-		j = j2;
-		k = k2;
-		// The block entries below are written for a single layout and do not depend on rotate.
+	public Tower(aab world, aab clientWorld, int i, int j, int k, int direction){
+		this.world = world;
+		this.i = i;
+		this.j = j;
+		this.k = k;
+		// The block entries below are written for a single layout and do not depend on direction.
 		// Only the stored direction differs between Towers built with different values.
-		direction = rotate;
-		clientWorld = clientEnv;
+		this.direction = direction;
+		this.clientWorld = clientWorld;
 		// iMax matches the largest first value used in the list below. Only three cells reach 14:
 		// 14, 0, 4 and 14, 0, 5 at ground level, and 14, 1, 4 one layer up. An entry placed past
 		// 14 would no longer fit this value.

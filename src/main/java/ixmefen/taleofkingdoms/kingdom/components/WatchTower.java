@@ -20,16 +20,16 @@ public class WatchTower extends Building{
 	 * direction. No entry below depends on an argument, so every instance gets the same 939 blocks
 	 * and 4 entities.
 	 */
-	public WatchTower(aab pworld, aab pclientWorld, int i1, int j1,
-			int k1, int l) {
-		// pworld and pclientWorld are kept in separate fields and are never compared here, so the
+	public WatchTower(aab world, aab clientWorld, int i, int j,
+			int k, int direction) {
+		// world and clientWorld are kept in separate fields and are never compared here, so the
 		// same object may be passed for both.
-		world=pworld;
+		this.world=world;
 		// The three position values are stored as given, with no offset or clamping applied here.
-		i=i1; j=j1; k=k1;
-		// direction keeps l unchanged. This class does not limit it to any range.
-		direction=l;
-		clientWorld=pclientWorld;
+		this.i=i; this.j=j; this.k=k;
+		// direction is kept unchanged. This class does not limit it to any range.
+		this.direction=direction;
+		this.clientWorld=clientWorld;
 		// iMax and kMax are set by hand and are not derived from the list below. The list's third
 		// and fifth arguments each reach at most 11, and changing the list's extent does not
 		// update these two fields. type receives the literal 23, and nothing else in this class

@@ -15,19 +15,19 @@ public class Well extends Building {
 	 * Both worlds and the direction are stored exactly as passed, with no null or range check
 	 * here.
 	 */
-	public Well(aab serverWorld, aab clientWorld, int newi, int newj,
-			int newk, int newDirection) {
+	public Well(aab world, aab clientWorld, int i, int j,
+			int k, int direction) {
 		// Java runs this before any of the assignments below, so Building's constructor still sees
 		// default values (null or 0) for world, i, j, k, direction, clientWorld, type, iMax and
 		// kMax. blockList must already be non-null once super() returns, or the first add below
 		// throws a NullPointerException.
 		super();
 		
-		world = serverWorld;
-		i = newi;
-		j = newj;
-		k = newk;
-		direction = newDirection;
+		this.world = world;
+		this.i = i;
+		this.j = j;
+		this.k = k;
+		this.direction = direction;
 		this.clientWorld = clientWorld;
 		type = 24;
 		

@@ -19,11 +19,11 @@ public class WoodGate extends Building {
 	 * either world itself. Entries are appended level by level from j=0 up to j=7, and by
 	 * ascending i within a level, so list order follows height.
 	 */
-	public WoodGate(aab world, aab clientWorld, int _i, int _j, int _k, int direction) {
+	public WoodGate(aab world, aab clientWorld, int i, int j, int k, int direction) {
 		this.world = world;
-		i = _i;
-		j = _j;
-		k = _k;
+		this.i = i;
+		this.j = j;
+		this.k = k;
 		this.direction = direction;
 		this.clientWorld = clientWorld;
 	
