@@ -148,7 +148,7 @@ public class SoldierEntity extends nr {
                     if (!this.q.u(px + mx, py - 1, pz + mz) || this.q.u(px + mx, py, pz + mz) || this.q.u(px + mx, py + 1, pz + mz))
                         continue;
 
-                    this.b((float) (px + mx + 0.5F), py, (float) ((pz + mz) + 0.5F), this.A, this.B);
+                    this.b(px + mx + 0.5F, py, pz + mz + 0.5F, this.A, this.B);
                     return;
                 }
             }

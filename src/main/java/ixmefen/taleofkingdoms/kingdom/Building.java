@@ -666,7 +666,6 @@ public class Building {
 	
 	public void createArrayFile() {
 		Writer output = null;
-		ArrayList<BlockAttribute> array = new ArrayList<BlockAttribute>();
 		BlockAttribute b;
 
 		boolean firstInstance = true;

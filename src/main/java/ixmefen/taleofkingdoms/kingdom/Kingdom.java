@@ -398,8 +398,8 @@ public class Kingdom {
 	 */
 	public Cell getPlayerCell()
 	{
-		Double posX=this.getPlayerInstance().u;
-		Double posZ=this.getPlayerInstance().w;
+		double posX=this.getPlayerInstance().u;
+		double posZ=this.getPlayerInstance().w;
 		int x=(int)Math.floor(posX);
 		int y=(int)Math.floor(posZ);
 		return new Cell(x,y);
@@ -641,8 +641,6 @@ public class Kingdom {
 		int x=c.x;
 		int z=c.height;
 		int y=c.y;
-		int direction=c.direction;
-		int type=c.type;
 		b=new LostOrder(world,x,z,y);
 		return b;
 	}
@@ -657,7 +655,6 @@ public class Kingdom {
 		int z=this.height;
 		int y=c.y;
 		int direction=c.direction;
-		int type=c.type;
 		if(c.type==1)/*Apothecary*/
 		{
 			b=new Apothecary(world,clientWorld,x,z,y,direction);

@@ -29,9 +29,9 @@ public class Priest extends SoldierEntity {
         if(whenHealing < 50) {
             for (int i = 0; i < 2; ++i) {
                 this.q.a("heart",
-                        this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O,
-                        this.v + this.ab.nextDouble() * (double)this.P - 0.25D,
-                        this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O,
+                        this.u + (this.ab.nextDouble() - 0.5D) * this.O,
+                        this.v + this.ab.nextDouble() * this.P - 0.25D,
+                        this.w + (this.ab.nextDouble() - 0.5D) * this.O,
                         (this.ab.nextDouble() - 0.5D) * 2.0D,
                         -this.ab.nextDouble(),
                         (this.ab.nextDouble() - 0.5D) * 2.0D);

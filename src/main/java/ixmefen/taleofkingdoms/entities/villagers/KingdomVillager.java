@@ -38,8 +38,7 @@ public class KingdomVillager extends KingdomEntity
         // nextInt(7) yields 0 to 6, and each value matches exactly one of the seven paths, so aH
         // is always reassigned below.
         Random rand = new Random();
-        int x=0;
-        x = rand.nextInt(7);
+        int x = rand.nextInt(7);
         if (x==0) aH = "/mods/TaleOfKingdoms/textures/entities/man1.png";
         if (x==1) aH = "/mods/TaleOfKingdoms/textures/entities/man2.png";
         if (x==2) aH = "/mods/TaleOfKingdoms/textures/entities/man3.png";
@@ -90,7 +89,7 @@ public class KingdomVillager extends KingdomEntity
             double motionX = this.ab.nextGaussian() * 0.02D;
             double motionY = this.ab.nextGaussian() * 0.02D;
             double motionZ = this.ab.nextGaussian() * 0.02D;
-            this.q.a(particleName, this.u + (double)(this.ab.nextFloat() * this.O * 2.0F) - (double)this.O, this.v + 1.0D + (double)(this.ab.nextFloat() * this.P), this.w + (double)(this.ab.nextFloat() * this.O * 2.0F) - (double)this.O, motionX, motionY, motionZ);
+            this.q.a(particleName, this.u + this.ab.nextFloat() * this.O * 2.0F - this.O, this.v + 1.0D + this.ab.nextFloat() * this.P, this.w + this.ab.nextFloat() * this.O * 2.0F - this.O, motionX, motionY, motionZ);
         }
     }
     
