@@ -146,7 +146,7 @@ public class KingdomFileHandler
             	kingdomInstance.builtArea = cellConverter(nbt.k("Built"));
 
             if(nbt.b("Buildings"))
-            	kingdomInstance.buildingLocations = cellConverter2(nbt.k("Buildings"));
+            	kingdomInstance.buildingLocations = buildingConverter(nbt.k("Buildings"));
 
             	if(nbt.b("Gold"))
             		kingdomInstance.gold = nbt.e("Gold");
@@ -197,7 +197,7 @@ public class KingdomFileHandler
             		kingdomInstance.worthy = nbt.e("Worthy");
 
             	if(nbt.b("Special"))
-            		kingdomInstance.specialBuildingLocations = cellConverter3(nbt.k("Special"));
+            		kingdomInstance.specialBuildingLocations = specialBuildingConverter(nbt.k("Special"));
 
             	if(nbt.b("Quests"))
             		kingdomInstance.quests = questConverter(nbt.k("Quests"));
@@ -234,7 +234,7 @@ public class KingdomFileHandler
      * Reads groups of four (x, y, direction, type), matching buildingArray. A length that is not a
      * multiple of four throws.
      */
-    private ArrayList cellConverter2(int[] get)
+    private ArrayList buildingConverter(int[] get)
    	{
    	    ArrayList cells = new ArrayList<Cell>();
 
@@ -254,7 +254,7 @@ public class KingdomFileHandler
     /**
      * Reads groups of five (x, y, direction, type, height), matching specialBuildingArray.
      */
-    private ArrayList cellConverter3(int[] get)
+    private ArrayList specialBuildingConverter(int[] get)
    	{
    	    ArrayList cells = new ArrayList<Cell>();
 
@@ -327,7 +327,7 @@ public class KingdomFileHandler
     }
 
     /**
-     * Writes four ints per building. Only specialBuildingArray stores height, so cellConverter2
+     * Writes four ints per building. Only specialBuildingArray stores height, so buildingConverter
      * rebuilds these cells without it.
      */
     private int[] buildingArray()
@@ -364,7 +364,7 @@ public class KingdomFileHandler
     }
 
     /**
-     * Writes five ints per special building; this group size must match cellConverter3.
+     * Writes five ints per special building; this group size must match specialBuildingConverter.
      */
     private int[] specialBuildingArray()
     {

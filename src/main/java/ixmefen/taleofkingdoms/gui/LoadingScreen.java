@@ -48,65 +48,65 @@ public class LoadingScreen extends axr
 	{
 		this.e();
 		GL11.glColor4f(0.85F, 0.85F, 0.85F, 0.85F);
-		String aLocation = "";
-		String bLocation = "";
+		String leftFrame = "";
+		String rightFrame = "";
 		String line1 = "";
 		String line2 = "";
 		String line3 = "";
 		// Any page other than 1 to 5 falls through to the sixth frame set.
 		if (page == 1)
 		{
-			aLocation = "/mods/TaleOfKingdoms/textures/frames/1a.png";
-			bLocation = "/mods/TaleOfKingdoms/textures/frames/1b.png";
+			leftFrame = "/mods/TaleOfKingdoms/textures/frames/1a.png";
+			rightFrame = "/mods/TaleOfKingdoms/textures/frames/1b.png";
 			line1 = "In a dimension far from what we know today,";
 			line2 = "the human civilization has prospered in an ever so peaceful world.";
 		}
 		else if (page == 2)
 		{
-			aLocation = "/mods/TaleOfKingdoms/textures/frames/2a.png";
-			bLocation = "/mods/TaleOfKingdoms/textures/frames/2b.png";
+			leftFrame = "/mods/TaleOfKingdoms/textures/frames/2a.png";
+			rightFrame = "/mods/TaleOfKingdoms/textures/frames/2b.png";
 			line1 = "But then suddenly, evil has found their way in to our land.";
 			line2 = "The Reficules, creatures from an evil dimension, attacked our lands and kingdoms.";
 		}
 		else if (page == 3)
 		{
-			aLocation = "/mods/TaleOfKingdoms/textures/frames/3a.png";
-			bLocation = "/mods/TaleOfKingdoms/textures/frames/3b.png";
+			leftFrame = "/mods/TaleOfKingdoms/textures/frames/3a.png";
+			rightFrame = "/mods/TaleOfKingdoms/textures/frames/3b.png";
 			line1 = "Unprepared and caught off-guard from this onslaught,";
 			line2 = "the humans were on the brink of annihilation.";
 		}
 		else if (page == 4)
 		{
-			aLocation = "/mods/TaleOfKingdoms/textures/frames/4a.png";
-			bLocation = "/mods/TaleOfKingdoms/textures/frames/4b.png";
+			leftFrame = "/mods/TaleOfKingdoms/textures/frames/4a.png";
+			rightFrame = "/mods/TaleOfKingdoms/textures/frames/4b.png";
 			line1 = "In order to ensure the future of humanity,";
 			line2 = "the last order of humans and the king forged the \"Kingdom Scepter\"";
 			line3 = "A scepter that contains all the knowledge humans have learned in this world.";
 		}
 		else if (page == 5)
 		{
-			aLocation = "/mods/TaleOfKingdoms/textures/frames/5a.png";
-			bLocation = "/mods/TaleOfKingdoms/textures/frames/5b.png";
+			leftFrame = "/mods/TaleOfKingdoms/textures/frames/5a.png";
+			rightFrame = "/mods/TaleOfKingdoms/textures/frames/5b.png";
 			line1 = "The only option left for us is to escape.";
 			line2 = "the king opened a door to a different dimension far from this world.";
 			line3 = "The last settlement of human race now lies in this unknown world.";
 		}
 		else
 		{
-			aLocation = "/mods/TaleOfKingdoms/textures/frames/6a.png";
-			bLocation = "/mods/TaleOfKingdoms/textures/frames/6b.png";
+			leftFrame = "/mods/TaleOfKingdoms/textures/frames/6a.png";
+			rightFrame = "/mods/TaleOfKingdoms/textures/frames/6b.png";
 			line1 = "Few years have passed since the dark events. Our numbers are low.";
 			line2 = "You, the last heir to the throne, must secure the future of humanity.";
 			line3 = "Soon, evil will also spread across this world. The last order awaits!";
 					
 		}
 		
-		this.g.p.b(aLocation);
+		this.g.p.b(leftFrame);
 		// The two halves are each 255 wide and are placed next to each other around the centre of
 		// the screen.
 		this.b(this.h/2-255, this.i/2-128, 0, 0, 255,255);
 		
-		this.g.p.b(bLocation);
+		this.g.p.b(rightFrame);
 		this.b(this.h/2, this.i/2-128, 0, 0, 255,255);
 		
 		if (loadingBar != null && kingdom.buildingHandler.majorBuilding != null)

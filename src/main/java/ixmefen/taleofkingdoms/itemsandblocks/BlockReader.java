@@ -66,15 +66,15 @@ private void arrayCreator(aab world, int i, int j, int k){
 			String newLineCharacter = System.getProperty("line.separator");
 			// These are the upper bounds for the y and z offsets. They start at 300 and shrink
 			// once an edge marker is found in layer x == 0.
-			int l =300;
-			int m =300;
+			int yBound =300;
+			int zBound =300;
 
 		    output = new BufferedWriter(new FileWriter(file));
 		    // x is the outermost loop and is added to j, y is added to i and z to k. For example
 		    // the block at (i+2, j+1, k+3) is recorded as y=2, x=1, z=3.
 		    for(int x = 0; x<300; x++){
-				for(int y = 0; y<l; y++){
-					for(int z = 0; z<m; z++){
+				for(int y = 0; y<yBound; y++){
+					for(int z = 0; z<zBound; z++){
 						Integer blockIdInt = world.a(i+y, j+x, k+z);
 						Integer blockMetaInt = world.h(i+y, j+x,k+z);
 						// These ids are rewritten to id 35 with a fixed meta before any marker
@@ -118,7 +118,7 @@ private void arrayCreator(aab world, int i, int j, int k){
 
 						// The end marker needs all three offsets above zero. Its offsets are
 						// written as "i: y j: x k: z". Setting x, y and z to 300 leaves all three
-						// loops, because l, m and the x bound never exceed 300.
+						// loops, because yBound, zBound and the x bound never exceed 300.
 						if ((blockIdInt == TaleOfKingdoms.blockTestId) && (y>0) && (x>0) && (z>0)){
 								output.write(new StringBuilder("i: "+ y+" j: "+ x+" k: "+z).toString());
 								System.out.println("Found end at: "+ y+ " " +  x + " "+z);
@@ -127,8 +127,8 @@ private void arrayCreator(aab world, int i, int j, int k){
 								z=300;
 						} else if ((blockIdInt == TaleOfKingdoms.blockTestId) && (y >0)&&(z>0)&&(x==0)){//checks that this is not zero origin
 							System.out.println("Found Edge at: "+ y + " " +  x + " "+z);
-							l=y+1;
-							m=z+1;	
+							yBound=y+1;
+							zBound=z+1;	
 						} else 
 							if (TaleOfKingdoms.blockTestId+1==blockIdInt){
 							markerList.add(new BlockAttribute(1, 0, y, x, z));
@@ -346,13 +346,13 @@ private void codeCreator(aab world, int i, int j, int k){
 			String ending = "));";
 			String comma  = ",";
 			String newLineCharacter = System.getProperty("line.separator");
-			int l =300;
-			int m =300;
+			int yBound =300;
+			int zBound =300;
 
 		    output = new BufferedWriter(new FileWriter(file));
 		    for(int x = 0; x<300; x++){
-				for(int y = 0; y<l; y++){
-					for(int z = 0; z<m; z++){
+				for(int y = 0; y<yBound; y++){
+					for(int z = 0; z<zBound; z++){
 						Integer blockIdInt = world.a(i+y, j+x, k+z);
 						Integer blockMetaInt = world.h(i+y, j+x,k+z);
 						if (blockIdInt == 15 ){
@@ -399,8 +399,8 @@ private void codeCreator(aab world, int i, int j, int k){
 								z=300;
 						} else if ((blockIdInt == TaleOfKingdoms.blockTestId) && (y >0)&&(z>0)&&(x==0)){//checks that this is not zero origin
 							System.out.println("Found Edge at: "+ y + " " +  x + " "+z);
-							l=y+1;
-							m=z+1;	
+							yBound=y+1;
+							zBound=z+1;	
 						} else 
 							if (TaleOfKingdoms.blockTestId+1==blockIdInt){
 							markerList.add(new BlockAttribute(1, 0, y, x, z));

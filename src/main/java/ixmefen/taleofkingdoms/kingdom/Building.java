@@ -677,9 +677,9 @@ public class Building {
 
 			for (Iterator iter = blockList.iterator(); iter.hasNext();  ) {
 				b=(BlockAttribute)iter.next();
-				String aString = Integer.toString(b.i);
-				String bString = Integer.toString(b.j);
-				String cString = Integer.toString(b.k);
+				String iString = Integer.toString(b.i);
+				String jString = Integer.toString(b.j);
+				String kString = Integer.toString(b.k);
 				String idString = Integer.toString(b.id);
 				String metaString = Integer.toString(b.meta);
 
@@ -687,8 +687,8 @@ public class Building {
 				// on one line. Two blocks give "1,0,2,0,3,5,0,2,1,3".
 				if (!firstInstance) output.write(","); else firstInstance = false;
 				output.write(idString); output.write(","); output.write(metaString); output.write(",");
-				output.write(aString); output.write(","); output.write(bString); output.write(",");
-				output.write(cString);
+				output.write(iString); output.write(","); output.write(jString); output.write(",");
+				output.write(kString);
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

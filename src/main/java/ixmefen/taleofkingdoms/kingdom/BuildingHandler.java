@@ -35,16 +35,16 @@ public class BuildingHandler {
 	}
 
 	//Adds a building to list
-	Semaphore s=new Semaphore(1);
+	Semaphore buildListLock=new Semaphore(1);
 	/**
-	 * Additions go through semaphore s, so only one caller appends at a time.
+	 * Additions go through buildListLock, so only one caller appends at a time.
 	 */
 	public void addBuilding(Building build){
 		try {
-			s.acquire();
+			buildListLock.acquire();
 		
         buildList.add(build);
-		s.release();
+		buildListLock.release();
 		}
 		catch (InterruptedException e)
 		{
@@ -52,7 +52,7 @@ public class BuildingHandler {
 		}
 		
 	}
-	Semaphore semaphore=new Semaphore(1);
+	Semaphore claimLock=new Semaphore(1);
 	//Updates functions within the class
 	public void update()
 	{
@@ -95,10 +95,10 @@ public class BuildingHandler {
 							if (!kingdom.isAreaClaimed(b.i, b.k))
 							{
 								try {
-								semaphore.acquire();
+								claimLock.acquire();
 								
 								kingdom.claimArea(b.i,b.k);
-								semaphore.release();
+								claimLock.release();
 								}
 								catch (InterruptedException e)
 								{

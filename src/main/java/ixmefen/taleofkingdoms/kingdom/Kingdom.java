@@ -205,8 +205,8 @@ public class Kingdom {
 		{
 			for(int y=0;y<height+1;y++)
 			{
-				Boolean check=false;//Area is claimed
-				Boolean check2=true;//Area isnt build
+				Boolean isClaimed=false;//Area is claimed
+				Boolean isFree=true;//Area isnt build
 				int xGet=x+xCoor;
 				int yGet=y+yCoor;
 				for(int i=0;i<this.claimedArea.size();i++)
@@ -214,7 +214,7 @@ public class Kingdom {
 					Cell c=(Cell)this.claimedArea.get(i);
 					if(c.x==xGet&&c.y==yGet)
 					{
-						check=true;
+						isClaimed=true;
 						// Setting i past the end stops the scan at the first match.
 						i=this.claimedArea.size()+1;
 					}
@@ -224,17 +224,17 @@ public class Kingdom {
 					Cell c=(Cell)this.builtArea.get(i);
 					if(c.x==xGet&&c.y==yGet)
 					{
-						check2=false;
+						isFree=false;
 						i=this.builtArea.size()+1;
 					}
 				}
-				if(!(check&&check2))
+				if(!(isClaimed&&isFree))
 				{
 					// Gates (types 28 and 29) do not need claimed land: an unclaimed cell is
 					// passed if it is free, and the remaining cells are still checked.
 					if(b.type==28||b.type==29)
 					{
-						if(check2)
+						if(isFree)
 						{
 							continue;
 						}
@@ -247,13 +247,13 @@ public class Kingdom {
 					else
 					{
 						entityplayer.b("§6Not enough space to build! Move the building or claim more land.");
-		                if(check==false)
+		                if(isClaimed==false)
 		                {
 		                	entityplayer.b("§6Boundery collision at coordinate x:"+xGet+ " z:"+yGet);
 		                }
 		                else
 		                {
-		                	if(check2==false)
+		                	if(isFree==false)
 		                	{
 		                		entityplayer.b("§6Building collision at coordinate x:"+xGet+ " z:"+yGet);
 		                	}
