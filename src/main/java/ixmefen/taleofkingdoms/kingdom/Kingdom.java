@@ -81,8 +81,8 @@ public class Kingdom {
 	public int chapter=0;
 	public int worthy=0;
 	/**
-	 * These numbers are the type codes stored in Cell.type, and this class tests them as bare
-	 * literals, so renumbering an entry means changing every literal that uses it.
+	 * These numbers are the type codes stored in Cell.type. The buildings set the same numbers as
+	 * literals, so renumbering an entry means changing the building that uses it.
 	 */
 	public static enum buildingID { apothecary(1), barracks(2), blacksmith(3),chapel(4),farm(5), granary(6), hovelhouse(7),
 									hovelhut(8), inn(9), largeHouse(10), lighthouse(11), lumbermill(12), mediumhouse(13),
@@ -102,17 +102,17 @@ public class Kingdom {
 	 */
 	public void triggerChanges()
 	{
-		foodGen=this.countTypeOfBuilding(5)*Balance.farmOutput;
-		foodMultiplier=1+this.countTypeOfBuilding(25)*Balance.windMillMultiplier;
-		stoneGen=this.countTypeOfBuilding(14)*Balance.stoneOutput;
-		woodGen=this.countTypeOfBuilding(12)*Balance.woodOutput;
-		resourceCap=128+this.countTypeOfBuilding(20)*Balance.storageCap;
-		foodCap=10+this.countTypeOfBuilding(6)*Balance.granaryCap;
-		populationCap=2+this.countTypeOfBuilding(8)*Balance.hovelHutCap;
-		populationCap+=this.countTypeOfBuilding(7)*Balance.hovelHouseCap;
-		populationCap+=this.countTypeOfBuilding(18)*Balance.smallHouseCap;
-		populationCap+=this.countTypeOfBuilding(13)*Balance.mediumHouseCap;
-		populationCap+=this.countTypeOfBuilding(10)*Balance.largeHouseCap;
+		foodGen=this.countTypeOfBuilding(buildingID.farm.value)*Balance.farmOutput;
+		foodMultiplier=1+this.countTypeOfBuilding(buildingID.windmill.value)*Balance.windMillMultiplier;
+		stoneGen=this.countTypeOfBuilding(buildingID.quarry.value)*Balance.stoneOutput;
+		woodGen=this.countTypeOfBuilding(buildingID.lumbermill.value)*Balance.woodOutput;
+		resourceCap=128+this.countTypeOfBuilding(buildingID.storage.value)*Balance.storageCap;
+		foodCap=10+this.countTypeOfBuilding(buildingID.granary.value)*Balance.granaryCap;
+		populationCap=2+this.countTypeOfBuilding(buildingID.hovelhut.value)*Balance.hovelHutCap;
+		populationCap+=this.countTypeOfBuilding(buildingID.hovelhouse.value)*Balance.hovelHouseCap;
+		populationCap+=this.countTypeOfBuilding(buildingID.smallhouse.value)*Balance.smallHouseCap;
+		populationCap+=this.countTypeOfBuilding(buildingID.mediumhouse.value)*Balance.mediumHouseCap;
+		populationCap+=this.countTypeOfBuilding(buildingID.largeHouse.value)*Balance.largeHouseCap;
 	}
 	/**
 	 * Existing mod entities are killed before anything spawns, so calling this again does not
@@ -230,9 +230,9 @@ public class Kingdom {
 				}
 				if(!(isClaimed&&isFree))
 				{
-					// Gates (types 28 and 29) do not need claimed land: an unclaimed cell is
+					// Gates (stone and wood) do not need claimed land: an unclaimed cell is
 					// passed if it is free, and the remaining cells are still checked.
-					if(b.type==28||b.type==29)
+					if(b.type==buildingID.stonegate.value||b.type==buildingID.woodgate.value)
 					{
 						if(isFree)
 						{
@@ -513,119 +513,119 @@ public class Kingdom {
 	public String getBuildingNameByType(int type)/*Returns the name of the BuildingID*/
 	{
 		String name="";
-		if(type==1)//Apothecary
+		if(type==buildingID.apothecary.value)
 		{
 			name="Apothecary";
 		}
-		else if(type==2)//Barracks
+		else if(type==buildingID.barracks.value)
 		{
 			name="Barracks";
 		}
-		else if(type==3)//Blacksmith
+		else if(type==buildingID.blacksmith.value)
 		{
 			name="Blacksmith";
 		}
-		else if(type==4)//Chapel
+		else if(type==buildingID.chapel.value)
 		{
 			name="Chapel";
 		}
-		else if(type==5)//Farm
+		else if(type==buildingID.farm.value)
 		{
 			name="Farm";
 		}
-		else if(type==6)//Granary
+		else if(type==buildingID.granary.value)
 		{
 			name="Granary";
 		}
-		else if(type==7)//HovelHouse
+		else if(type==buildingID.hovelhouse.value)
 		{
 			name="Hovel House";
 		}
-		else if(type==8)//HovelHut
+		else if(type==buildingID.hovelhut.value)
 		{
 			name="Hovel Hut";
 		}
-		else if(type==9)//Inn
+		else if(type==buildingID.inn.value)
 		{
 			name="Inn";
 		}
-		else if(type==10)//LargeHouse
+		else if(type==buildingID.largeHouse.value)
 		{
 			name="Large House";
 		}
-		else if(type==11)//Lighthouse
+		else if(type==buildingID.lighthouse.value)
 		{
 			name="Light House";
 		}
-		else if(type==12)//Lumbermill
+		else if(type==buildingID.lumbermill.value)
 		{
 			name="Lumbermill";
 		}
-		else if(type==13)//MediumHouse
+		else if(type==buildingID.mediumhouse.value)
 		{
 			name="Medium House";
 		}
-		else if(type==14)//Quarry
+		else if(type==buildingID.quarry.value)
 		{
 			name="Quarry";
 		}
-		else if(type==15)//SmallShop
+		else if(type==buildingID.smallshop.value)
 		{
 			name="Small Shop";
 		}
-		else if(type==16)//MediumShop
+		else if(type==buildingID.mediumshop.value)
 		{
 			name="Medium Shop";
 		}
-		else if(type==17)//LargeShop
+		else if(type==buildingID.largeshop.value)
 		{
 			name="Large Shop";
 		}
-		else if(type==18)//SmallHouse
+		else if(type==buildingID.smallhouse.value)
 		{
 			name="Small House";
 		}
-		else if(type==19)//Stables
+		else if(type==buildingID.stables.value)
 		{
 			name="Stables";
 		}
-		else if(type==20)//Storage
+		else if(type==buildingID.storage.value)
 		{
 			name="Storage";
 		}
-		else if(type==21)//Tower
+		else if(type==buildingID.tower.value)
 		{
 			name="Tower";
 		}
-		else if(type==22)//Townhall
+		else if(type==buildingID.townhall.value)
 		{
 			name="Town Hall";
 		}
-		else if(type==23)//WatchTower
+		else if(type==buildingID.watchtower.value)
 		{
 			name="Watch Tower";
 		}
-		else if(type==24)//Well
+		else if(type==buildingID.well.value)
 		{
 			name="Well";
 		}
-		else if(type==25)//Windmill
+		else if(type==buildingID.windmill.value)
 		{
 			name="Wind Mill";
 		}
-		else if(type==26)//Workshop
+		else if(type==buildingID.workshop.value)
 		{
 			name="Workshop";
 		}
-		else if(type==27)//Castle
+		else if(type==buildingID.castle.value)
 		{
 			name="Castle";
 		}
-		else if(type==28)//Stonegate
+		else if(type==buildingID.stonegate.value)
 		{
 			name="Stone Gate";
 		}
-		else if(type==29)//Woodgate
+		else if(type==buildingID.woodgate.value)
 		{
 			name="Wood Gate";
 		}
@@ -655,115 +655,115 @@ public class Kingdom {
 		int z=this.height;
 		int y=c.y;
 		int direction=c.direction;
-		if(c.type==1)/*Apothecary*/
+		if(c.type==buildingID.apothecary.value)
 		{
 			b=new Apothecary(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==2)/*Barracks*/
+		else if(c.type==buildingID.barracks.value)
 		{
 			b=new Barracks(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==3)/*Blacksmith*/
+		else if(c.type==buildingID.blacksmith.value)
 		{
 			b=new Blacksmith(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==4)/*Chapel*/
+		else if(c.type==buildingID.chapel.value)
 		{
 			b=new Chapel(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==5)/*Farm*/
+		else if(c.type==buildingID.farm.value)
 		{
 			b=new Farm(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==6)/*Granary*/
+		else if(c.type==buildingID.granary.value)
 		{
 			b=new Granary(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==7)/*HovelHouse*/
+		else if(c.type==buildingID.hovelhouse.value)
 		{
 			b=new HovelHouse(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==8)/*HovelHut*/
+		else if(c.type==buildingID.hovelhut.value)
 		{
 			b=new HovelHut(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==9)/*Inn*/
+		else if(c.type==buildingID.inn.value)
 		{
 			b=new Inn(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==10)/*LargeHouse*/
+		else if(c.type==buildingID.largeHouse.value)
 		{
 			b=new LargeHouse(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==11)/*Lighthouse*/
+		else if(c.type==buildingID.lighthouse.value)
 		{
 			b=new LightHouse(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==12)/*Lumbermill*/
+		else if(c.type==buildingID.lumbermill.value)
 		{
 			b=new Lumbermill(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==13)/*MediumHouse*/
+		else if(c.type==buildingID.mediumhouse.value)
 		{
 			b=new MediumHouse(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==14)/*Quarry*/
+		else if(c.type==buildingID.quarry.value)
 		{
 			b=new Quarry(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==15)/*SmallShop*/
+		else if(c.type==buildingID.smallshop.value)
 		{
 			b=new SmallShop(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==16)/*MediumShop*/
+		else if(c.type==buildingID.mediumshop.value)
 		{
 			b=new MediumShop(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==17)/*LargeShop*/
+		else if(c.type==buildingID.largeshop.value)
 		{
 			b=new LargeShop(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==18)/*SmallHouse*/
+		else if(c.type==buildingID.smallhouse.value)
 		{
 			b=new SmallHouse(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==19)/*Stables*/
+		else if(c.type==buildingID.stables.value)
 		{
 			b=new Stables(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==20)/*Storage*/
+		else if(c.type==buildingID.storage.value)
 		{
 			b=new Storage(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==21)/*Tower*/
+		else if(c.type==buildingID.tower.value)
 		{
 			b=new Tower(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==22)/*Townhall*/
+		else if(c.type==buildingID.townhall.value)
 		{
 			b=new TownHall(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==23)/*WatchTower*/
+		else if(c.type==buildingID.watchtower.value)
 		{
 			b=new WatchTower(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==24)/*Well*/
+		else if(c.type==buildingID.well.value)
 		{
 			b=new Well(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==25)/*Windmill*/
+		else if(c.type==buildingID.windmill.value)
 		{
 			b=new WindMill(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==26)/*Workshop*/
+		else if(c.type==buildingID.workshop.value)
 		{
 			b=new Workshop(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==27)/*Castle*/
+		else if(c.type==buildingID.castle.value)
 		{
 			b=new Castle(world,clientWorld,x,z,y,direction);
 		}
-		else if(c.type==28)/*Stonegate*/
+		else if(c.type==buildingID.stonegate.value)
 		{
 			b=new StoneGate(world,clientWorld,x,z,y,direction);
 		}
