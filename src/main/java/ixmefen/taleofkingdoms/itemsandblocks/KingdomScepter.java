@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.ArrayList;
 
 import ixmefen.taleofkingdoms.kingdom.Balance;
-import ixmefen.taleofkingdoms.kingdom.Building;
 import ixmefen.taleofkingdoms.kingdom.Kingdom;
 import ixmefen.taleofkingdoms.kingdom.components.ClaimedLand;
 import ixmefen.taleofkingdoms.kingdom.components.Fence;
@@ -63,10 +62,8 @@ public class KingdomScepter extends wk{
 		// Kingdom height not set yet? Take it from the player's position.
 		if(kingdom.height==0){
 			// A height of 0 means unset, so a kingdom truly at 0 is re-taken on each use. For
-			// example, posY 65.7 truncates to 65, giving 63.
-			Double posY = entityplayer.v;
-			int groundY = posY.intValue()-2;
-			kingdom.height = groundY;
+			// example, a player at 65.7 truncates to 65, giving 63.
+			kingdom.height = (int) entityplayer.v - 2;
 		}
 		
 		// Used longer than the delay? Claim or build.
@@ -177,9 +174,6 @@ public class KingdomScepter extends wk{
 			for(int dz=-claimSize/2-1; dz<claimSize/2+1; dz++){
 				
 				cell = new Cell(x+dx, y+dz);
-				while(cell==null){
-					cell = new Cell(x+dx, y+dz);
-					}
 				
 				// If on a borderline, create wall.
 				if(dx==-claimSize/2-1 || dx==claimSize/2 || dz==-claimSize/2-1 || dz==claimSize/2){
@@ -278,11 +272,7 @@ public class KingdomScepter extends wk{
 		
 		// Only cells that are neither claimed nor built are cleared.
 		if(!kingdom.isAreaClaimed(x, z) && !kingdom.isAreaBuilt(x, z)){
-			Building b = new ClaimedLand(world, x, y, z);
-			while(b==null){
-				b = new ClaimedLand(world, x, y, z);
-				}
-			kingdom.buildingHandler.addBuilding(b);
+			kingdom.buildingHandler.addBuilding(new ClaimedLand(world, x, y, z));
 			}
 	}
 	
