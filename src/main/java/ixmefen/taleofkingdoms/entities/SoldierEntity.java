@@ -129,12 +129,12 @@ public class SoldierEntity extends nr {
         super.c();
     }
 
-    private void getPathOrWalkableBlock(mp entity, float f) {
+    private void getPathOrWalkableBlock(mp entity, float distance) {
         aji pathentity = this.q.a(this, entity, 16F, false, true, true, false);
 
         // A teleport happens only with no path and a distance over 18. At 18 or less a null path
         // still reaches a() below.
-        if (pathentity == null && f > 18F) {
+        if (pathentity == null && distance > 18F) {
             // No path: teleport to a free spot on the edge of a 5x5 area around the target
             int px = kx.c(entity.u) - 2;
             int pz = kx.c(entity.w) - 2;
@@ -204,9 +204,7 @@ public class SoldierEntity extends nr {
                 if(kingdom.increasedDamage) damage += 2;
                 if(kingdom.poisoned) mob.d(new ml(mk.u.H, 2000));
             }
-            boolean attacked = mob.a(mg.a(this), damage);
-
-            return attacked;
+            return mob.a(mg.a(this), damage);
         } else {
             return false;
         }

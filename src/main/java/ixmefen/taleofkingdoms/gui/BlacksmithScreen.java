@@ -128,7 +128,7 @@ public class BlacksmithScreen extends axr
     }
 	
 	
-	public void a(int x, int y, float f)
+	public void a(int mouseX, int mouseY, float partialTicks)
     {
         e();
     
@@ -151,7 +151,7 @@ public class BlacksmithScreen extends axr
         for (int k = 0; k < this.k.size(); ++k)
         {
         	awg guibutton = (awg)this.k.get(k);
-        	guibutton.a(g, x, y);
+        	guibutton.a(g, mouseX, mouseY);
         }
         
         int xposition = 0;

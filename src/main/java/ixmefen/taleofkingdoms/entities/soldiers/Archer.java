@@ -28,19 +28,19 @@ public class Archer extends SoldierEntity {
      * Fires only below 10 and when ba is 0, then sets ba to 30. The aim is raised by 0.2 times
      * kx.a of the horizontal squared offset.
      */
-    protected void a(mp entity, float f) {
-        if (f < 10.0F) {
+    protected void a(mp entity, float distance) {
+        if (distance < 10.0F) {
             double dx = entity.u - this.u;
             double dz = entity.w - this.w;
 
             if(this.ba == 0) {
                 ss entityarrow = new ss(this.q, this, 1.0F);
                 final double dy = entity.v + entity.e() - 0.7f - entityarrow.v;
-                float c = kx.a(dx * dx + dz * dz) * 0.2F;
+                float arcHeight = kx.a(dx * dx + dz * dz) * 0.2F;
                 if(kingdom != null && kingdom.fireArrows) entityarrow.d(30);
                 this.q.a(this, "random.bow", 1.0F, 1.0F / (this.ab.nextFloat() * 0.4F + 0.8F));
                 this.q.d(entityarrow);
-                entityarrow.c(dx, dy + c, dz, 1.6F, 12.0F);
+                entityarrow.c(dx, dy + arcHeight, dz, 1.6F, 12.0F);
                 this.ba = 30;
 
                 this.level += 1;

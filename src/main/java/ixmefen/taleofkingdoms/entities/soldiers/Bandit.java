@@ -22,8 +22,8 @@ public class Bandit extends Archer {
         return health;
     }
 
-    protected void a(mp entity, float f) {
-        if (f < 10.0F) {
+    protected void a(mp entity, float distance) {
+        if (distance < 10.0F) {
             double dx = entity.u - this.u;
             double dz = entity.w - this.w;
 
@@ -41,7 +41,5 @@ public class Bandit extends Archer {
             this.A = (float)(Math.atan2(dz, dx) * 180.0D / 3.1415927410125732D) - 90.0F;
             this.b = true;
         }
-
-        return;
     }
 }

@@ -24,9 +24,9 @@ public class Mage extends SoldierEntity {
      * Within 10 and once ba reaches 0, spawns re at the target, then m() for 12 damage (14 with
      * increasedDamage). Then waits 80 before acting again.
      */
-    protected void a(mp entity, float f) {
+    protected void a(mp entity, float distance) {
 
-        if (f < 10.0F) {
+        if (distance < 10.0F) {
             if (this.ba == 0) {
                 this.q.c(new re(this.q, entity.u, entity.v, entity.w));
                 this.ba = 80;

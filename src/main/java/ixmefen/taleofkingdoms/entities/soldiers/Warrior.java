@@ -15,10 +15,10 @@ public class Warrior extends SoldierEntity {
         this.attackStrength = 4;
     }
 
-    protected void a(mp entity, float f) {
+    protected void a(mp entity, float distance) {
         // Melee only within 2, with ba at 0 or less, and when the E ranges of both entities
         // overlap.
-        if (this.ba <= 0 && f < 2.0F && entity.E.e > this.E.b && entity.E.b < this.E.e) {
+        if (this.ba <= 0 && distance < 2.0F && entity.E.e > this.E.b && entity.E.b < this.E.e) {
             this.ba = 20;
             this.bK();
             this.m(entity);

@@ -120,7 +120,7 @@ public class Assortments extends axr
     }
 
 
-    public void a(int i, int j, float f)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
         // The tint is set before both textures, so the whole 510-wide background (two 255x255
@@ -135,7 +135,7 @@ public class Assortments extends axr
         for (int k = 0; k < this.k.size(); ++k)
         {
             awg guibutton = (awg)this.k.get(k);
-            guibutton.a(this.g, i, j);
+            guibutton.a(this.g, mouseX, mouseY);
         }
         this.a(this.m, "Build Screen: Tier 3", this.h / 2, 40, 16772608);
         this.b(this.m, "Resources", 10, 20, 13369344);

@@ -79,12 +79,12 @@ public class BuildScreen extends axr
 
     }
 
-    public void a(int i, int j, float f)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         for (int k = 0; k < this.k.size(); ++k)
         {
             awg guibutton = (awg)this.k.get(k);
-            guibutton.a(this.g, i, j);
+            guibutton.a(this.g, mouseX, mouseY);
         }
         // The name is the label of the button that opened this screen, for example "Create Well".
         this.a(this.m, "Building : "+name, this.h - 80, 55, 16772608);

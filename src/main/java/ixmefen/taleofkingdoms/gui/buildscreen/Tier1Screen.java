@@ -124,7 +124,7 @@ public class Tier1Screen extends axr
     }
 
 
-    public void a(int i, int j, float f)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         this.e();
         // One 0.85 tint covers both 255-wide background halves, drawn at x 0 and x 255.
@@ -137,7 +137,7 @@ public class Tier1Screen extends axr
         for (int k = 0; k < this.k.size(); ++k)
         {
             awg guibutton = (awg) this.k.get(k);
-            guibutton.a(this.g, i, j);
+            guibutton.a(this.g, mouseX, mouseY);
         }
         this.a(this.m, "Build Screen: Tier 1", this.h / 2, 40, 16772608);
         this.b(this.m, "Resources", 10, 20, 13369344);

@@ -110,7 +110,7 @@ public class Tier4Screen extends axr {
     }
 
     @Override
-    public void a(int i, int j, float f) {
+    public void a(int mouseX, int mouseY, float partialTicks) {
         this.e();
         //Draw Background
         GL11.glColor4f(0.85F, 0.85F, 0.85F, 0.85F);
@@ -122,7 +122,7 @@ public class Tier4Screen extends axr {
         //Render Buttons
         for (int o = 0; o < this.k.size(); ++o) {
             awg guibutton = (awg)this.k.get(o);
-            guibutton.a(this.g, i, j);
+            guibutton.a(this.g, mouseX, mouseY);
         }
 
         //Draw Text
