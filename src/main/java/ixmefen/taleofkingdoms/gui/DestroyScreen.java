@@ -71,11 +71,6 @@ public class DestroyScreen extends axr
     		return;
     	}
     	
-    	// get player cell and height
-    	int centerPlayerX = kingdom.getPlayerCell().x;
-    	int centerPlayerY = kingdom.height;
-    	int centerPlayerZ = kingdom.getPlayerCell().y;
-    	
     	if (guibutton.f == 1)	// exit
     		g.a((axr)null);
     	
