@@ -53,11 +53,6 @@ public class BlockScreen extends axr
     		return;
     	}
     	
-    	// get player cell and height
-    	int centerPlayerX = kingdom.getPlayerCell().x;
-    	int centerPlayerY = kingdom.height;
-    	int centerPlayerZ = kingdom.getPlayerCell().y;
-    	
     	if (guibutton.f == 1)	// exit
     		g.a((axr)null);
     	if (guibutton.f == 2)	// spawn block

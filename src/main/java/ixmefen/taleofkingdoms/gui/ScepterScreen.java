@@ -45,9 +45,6 @@ public class ScepterScreen extends axr{
 		sq entityplayer = kingdom.getPlayerInstance();
     	
     	if(world != null && entityplayer != null){
-    		int playerX = kingdom.getPlayerCell().x;
-        	int kingdomHeight = kingdom.height;
-        	int playerZ = kingdom.getPlayerCell().y;
         	
         	if(button.f == 1){
         		g.a(null);

@@ -43,15 +43,11 @@ public class StartScreen extends axr{
 			kingdom.chapter = 1;
 			aab world = kingdom.getWorldInstance();
 	    	// The starting town is offset from g.g.u/v/w by -63, -3 and +1.
-	    	Double posX = g.g.u - 63.0;
-	        Double posY = g.g.v - 3.0;
-	        Double posZ = (g.g.w) + 1.0;
-	    	
-	    	// intValue truncates toward zero, so negative values round up. For example, u=-10.5
-	    	// gives posX=-73.5 and i=-73.
-	    	int i = posX.intValue();
-	    	int j = posY.intValue();
-	    	int k = posZ.intValue();
+	    	// The cast truncates toward zero, so negative values round up. For example, u=-10.5
+	    	// gives -73.5 and i=-73.
+	    	int i = (int) (g.g.u - 63.0);
+	    	int j = (int) (g.g.v - 3.0);
+	    	int k = (int) (g.g.w + 1.0);
 	    	
 			Building b = new LostOrder(world, i, j, k);
 			kingdom.buildingHandler.majorBuilding = b;
@@ -74,14 +70,9 @@ public class StartScreen extends axr{
 		g.p.b("/mods/TaleOfKingdoms/textures/frames/title.png");
 		this.b(this.h/2-128, this.i / 2 - 128, 0, 0, 255, 255);
 		
-		String line1 = "";
-		String line2 = "";
-		String line3 = "";
-		
-		
-		line1 = "You are about to start Tale of Kingship.";
-		line2 = "The moment you press start, the mod will generate the starting town.";
-		line3 = "The mod will clear the area for this structure so beware!";
+		String line1 = "You are about to start Tale of Kingship.";
+		String line2 = "The moment you press start, the mod will generate the starting town.";
+		String line3 = "The mod will clear the area for this structure so beware!";
 
 		this.a(m, line1, this.h / 2, 20, 16777215);
 		this.a(m, line2, this.h / 2, 30, 16777215);
