@@ -66,9 +66,6 @@ public class RecruitmentScreen extends axr{
     	// Both the world and the player must be present. Otherwise nothing is spawned and the
     	// dimension message is shown.
     	if(world != null && entityplayer != null){
-    		int playerX = kingdom.getPlayerCell().x;
-        	int kingdomHeight = kingdom.height;
-        	int playerZ = kingdom.getPlayerCell().y;
         	
         	if(button.f == 1){
         		g.a(null);
