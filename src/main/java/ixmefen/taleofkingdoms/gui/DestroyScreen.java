@@ -148,7 +148,7 @@ public class DestroyScreen extends axr
         		break;
     		Cell c = (Cell)kingdom.buildingLocations.get(pageHolder + i);
     		// The label shows Cell.y as z, because the cell's y holds the world z coordinate, just
-    		// as getPlayerCell().y feeds centerPlayerZ.
+    		// as getPlayerCell().y does.
     		buildingName = kingdom.getBuildingNameByType(c.type) + " at x:" + c.x + " z:" + c.y;
     		// The text sits at x 85, past the 60-wide button at x 20, and 5 below that button's
     		// top (25 + 25 * (i + 1) against 20 + 25 * (i + 1)).

@@ -122,7 +122,7 @@ public class RepairScreen extends axr{
 		for(int nextItem = 0; nextItem < 5; nextItem++){
 			if(kingdom.buildingLocations.size() > pageHolder+nextItem){
 				Cell c = (Cell) kingdom.buildingLocations.get(pageHolder+nextItem);
-				// The Cell's y holds the z coordinate, as getPlayerCell().y does for playerZ.
+				// The Cell's y holds the z coordinate, as getPlayerCell().y does.
 				value = kingdom.getBuildingNameByType(c.type) + " at x:"+c.x + " z:"+c.y;
 				this.b(m, value, xCoordinate, yCoordinate+gap*(nextItem+1), 0xFFEE00);
 			}
